@@ -30,7 +30,6 @@ public class H5Activity extends AppCompatActivity
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		// finish() runs only when 〇O8() returns false.
 		if (!agentWeb.〇O8()) {
 			finish();
